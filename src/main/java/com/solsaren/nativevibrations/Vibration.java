@@ -46,9 +46,7 @@ public class Vibration extends Application {
         if (timings == null) return;
 
         // A repeat index of -1 plays the pattern once without looping.
-        VibrationEffect vibration = VibrationEffect.createWaveform(timings, -1);
-
-        vibrator.vibrate(vibration);
+        vibrator.vibrate(VibrationEffect.createWaveform(timings, -1));
     }
 
 }
